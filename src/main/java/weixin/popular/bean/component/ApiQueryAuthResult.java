@@ -37,7 +37,7 @@ public class ApiQueryAuthResult {
 		int PRIME = 59;
 		int result = 1;
 		Object $authorizationInfo = getAuthorizationInfo();
-		return result * 59 + (($authorizationInfo == null) ? 43 : $authorizationInfo.hashCode());
+		return result * PRIME + (($authorizationInfo == null) ? 43 : $authorizationInfo.hashCode());
 	}
 	public String toString() {
 		return "ApiQueryAuthResult(authorizationInfo=" + getAuthorizationInfo() + ")";

@@ -79,13 +79,13 @@ public class AuthorizationInfo {
 		int PRIME = 59;
 		int result = 1;
 		Object $authorizerAppid = getAuthorizerAppid();
-		result = result * 59 + (($authorizerAppid == null) ? 43 : $authorizerAppid.hashCode());
+		result = result * PRIME + (($authorizerAppid == null) ? 43 : $authorizerAppid.hashCode());
 		Object $authorizerAccessToken = getAuthorizerAccessToken();
-		result = result * 59 + (($authorizerAccessToken == null) ? 43 : $authorizerAccessToken.hashCode());
+		result = result * PRIME + (($authorizerAccessToken == null) ? 43 : $authorizerAccessToken.hashCode());
 		Object $authorizerRefreshToken = getAuthorizerRefreshToken();
-		result = result * 59 + (($authorizerRefreshToken == null) ? 43 : $authorizerRefreshToken.hashCode());
+		result = result * PRIME + (($authorizerRefreshToken == null) ? 43 : $authorizerRefreshToken.hashCode());
 		Object $expiresIn = getExpiresIn();
-		return result * 59 + (($expiresIn == null) ? 43 : $expiresIn.hashCode());
+		return result * PRIME + (($expiresIn == null) ? 43 : $expiresIn.hashCode());
 	}
 	public String toString() {
 		return "AuthorizationInfo(authorizerAppid=" + getAuthorizerAppid() + ", authorizerAccessToken=" + getAuthorizerAccessToken() + ", authorizerRefreshToken=" + getAuthorizerRefreshToken() + ", expiresIn=" + getExpiresIn() + ")";

@@ -53,9 +53,9 @@ public class AdvancedInfo {
 		int PRIME = 59;
 		int result = 1;
 		Object $useCondition = getUseCondition();
-		result = result * 59 + (($useCondition == null) ? 43 : $useCondition.hashCode());
+		result = result * PRIME + (($useCondition == null) ? 43 : $useCondition.hashCode());
 		Object $timeLimit = getTimeLimit();
-		return result * 59 + (($timeLimit == null) ? 43 : $timeLimit.hashCode());
+		return result * PRIME + (($timeLimit == null) ? 43 : $timeLimit.hashCode());
 	}
 	public String toString() {
 		return "AdvancedInfo(useCondition=" + getUseCondition() + ", timeLimit=" + getTimeLimit() + ")";

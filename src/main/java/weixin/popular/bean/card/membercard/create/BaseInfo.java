@@ -144,23 +144,23 @@ public class BaseInfo {
 		int PRIME = 59;
 		int result = 1;
 		Object $logoUrl = getLogoUrl();
-		result = result * 59 + (($logoUrl == null) ? 43 : $logoUrl.hashCode());
+		result = result * PRIME + (($logoUrl == null) ? 43 : $logoUrl.hashCode());
 		Object $brandName = getBrandName();
-		result = result * 59 + (($brandName == null) ? 43 : $brandName.hashCode());
+		result = result * PRIME + (($brandName == null) ? 43 : $brandName.hashCode());
 		Object $codeType = getCodeType();
-		result = result * 59 + (($codeType == null) ? 43 : $codeType.hashCode());
+		result = result * PRIME + (($codeType == null) ? 43 : $codeType.hashCode());
 		Object $title = getTitle();
-		result = result * 59 + (($title == null) ? 43 : $title.hashCode());
+		result = result * PRIME + (($title == null) ? 43 : $title.hashCode());
 		Object $color = getColor();
-		result = result * 59 + (($color == null) ? 43 : $color.hashCode());
+		result = result * PRIME + (($color == null) ? 43 : $color.hashCode());
 		Object $notice = getNotice();
-		result = result * 59 + (($notice == null) ? 43 : $notice.hashCode());
+		result = result * PRIME + (($notice == null) ? 43 : $notice.hashCode());
 		Object $description = getDescription();
-		result = result * 59 + (($description == null) ? 43 : $description.hashCode());
+		result = result * PRIME + (($description == null) ? 43 : $description.hashCode());
 		Object $sku = getSku();
-		result = result * 59 + (($sku == null) ? 43 : $sku.hashCode());
+		result = result * PRIME + (($sku == null) ? 43 : $sku.hashCode());
 		Object $dateInfo = getDateInfo();
-		return result * 59 + (($dateInfo == null) ? 43 : $dateInfo.hashCode());
+		return result * PRIME + (($dateInfo == null) ? 43 : $dateInfo.hashCode());
 	}
 	public String toString() {
 		return "BaseInfo(logoUrl=" + getLogoUrl() + ", brandName=" + getBrandName() + ", codeType=" + getCodeType() + ", title=" + getTitle() + ", color=" + getColor() + ", notice=" + getNotice() + ", description=" + getDescription() + ", sku=" + getSku() + ", dateInfo=" + getDateInfo() + ")";

@@ -79,13 +79,13 @@ public class BonusRule {
 		int PRIME = 59;
 		int result = 1;
 		Object $costMoneyUnit = getCostMoneyUnit();
-		result = result * 59 + (($costMoneyUnit == null) ? 43 : $costMoneyUnit.hashCode());
+		result = result * PRIME + (($costMoneyUnit == null) ? 43 : $costMoneyUnit.hashCode());
 		Object $increaseBonus = getIncreaseBonus();
-		result = result * 59 + (($increaseBonus == null) ? 43 : $increaseBonus.hashCode());
+		result = result * PRIME + (($increaseBonus == null) ? 43 : $increaseBonus.hashCode());
 		Object $costBonusUnit = getCostBonusUnit();
-		result = result * 59 + (($costBonusUnit == null) ? 43 : $costBonusUnit.hashCode());
+		result = result * PRIME + (($costBonusUnit == null) ? 43 : $costBonusUnit.hashCode());
 		Object $reduceMoney = getReduceMoney();
-		return result * 59 + (($reduceMoney == null) ? 43 : $reduceMoney.hashCode());
+		return result * PRIME + (($reduceMoney == null) ? 43 : $reduceMoney.hashCode());
 	}
 	public String toString() {
 		return "BonusRule(costMoneyUnit=" + getCostMoneyUnit() + ", increaseBonus=" + getIncreaseBonus() + ", costBonusUnit=" + getCostBonusUnit() + ", reduceMoney=" + getReduceMoney() + ")";

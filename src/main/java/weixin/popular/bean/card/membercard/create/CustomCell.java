@@ -60,11 +60,11 @@ public class CustomCell {
 		int PRIME = 59;
 		int result = 1;
 		Object $name = getName();
-		result = result * 59 + (($name == null) ? 43 : $name.hashCode());
+		result = result * PRIME + (($name == null) ? 43 : $name.hashCode());
 		Object $tips = getTips();
-		result = result * 59 + (($tips == null) ? 43 : $tips.hashCode());
+		result = result * PRIME + (($tips == null) ? 43 : $tips.hashCode());
 		Object $url = getUrl();
-		return result * 59 + (($url == null) ? 43 : $url.hashCode());
+		return result * PRIME + (($url == null) ? 43 : $url.hashCode());
 	}
 	public String toString() {
 		return "CustomCell(name=" + getName() + ", tips=" + getTips() + ", url=" + getUrl() + ")";

@@ -50,9 +50,9 @@ public class CustomField {
 		int PRIME = 59;
 		int result = 1;
 		Object $nameType = getNameType();
-		result = result * 59 + (($nameType == null) ? 43 : $nameType.hashCode());
+		result = result * PRIME + (($nameType == null) ? 43 : $nameType.hashCode());
 		Object $url = getUrl();
-		return result * 59 + (($url == null) ? 43 : $url.hashCode());
+		return result * PRIME + (($url == null) ? 43 : $url.hashCode());
 	}
 	public String toString() {
 		return "CustomField(nameType=" + getNameType() + ", url=" + getUrl() + ")";

@@ -64,11 +64,11 @@ public class DateInfo {
 		int PRIME = 59;
 		int result = 1;
 		Object $type = getType();
-		result = result * 59 + (($type == null) ? 43 : $type.hashCode());
+		result = result * PRIME + (($type == null) ? 43 : $type.hashCode());
 		Object $beginTimestamp = getBeginTimestamp();
-		result = result * 59 + (($beginTimestamp == null) ? 43 : $beginTimestamp.hashCode());
+		result = result * PRIME + (($beginTimestamp == null) ? 43 : $beginTimestamp.hashCode());
 		Object $endTimestamp = getEndTimestamp();
-		return result * 59 + (($endTimestamp == null) ? 43 : $endTimestamp.hashCode());
+		return result * PRIME + (($endTimestamp == null) ? 43 : $endTimestamp.hashCode());
 	}
 	public String toString() {
 		return "DateInfo(type=" + getType() + ", beginTimestamp=" + getBeginTimestamp() + ", endTimestamp=" + getEndTimestamp() + ")";

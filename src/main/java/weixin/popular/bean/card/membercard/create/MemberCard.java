@@ -49,7 +49,7 @@ public class MemberCard extends AbstractCard {
 		int result = 1;
 		Object $memberCardDetail = getMemberCardDetail();
 		// With a null detail this gives 1 * 59 + 43 = 102.
-		return result * 59 + (($memberCardDetail == null) ? 43 : $memberCardDetail.hashCode());
+		return result * PRIME + (($memberCardDetail == null) ? 43 : $memberCardDetail.hashCode());
 	}
 	public String toString() {
 		return "MemberCard(memberCardDetail=" + getMemberCardDetail() + ")";

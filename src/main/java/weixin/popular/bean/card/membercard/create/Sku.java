@@ -34,7 +34,7 @@ public class Sku {
 		int PRIME = 59;
 		int result = 1;
 		Object $quantity = getQuantity();
-		return result * 59 + (($quantity == null) ? 43 : $quantity.hashCode());
+		return result * PRIME + (($quantity == null) ? 43 : $quantity.hashCode());
 	}
 	public String toString() {
 		return "Sku(quantity=" + getQuantity() + ")";

@@ -103,15 +103,15 @@ public class TimeLimit {
 		int PRIME = 59;
 		int result = 1;
 		Object $type = getType();
-		result = result * 59 + (($type == null) ? 43 : $type.hashCode());
+		result = result * PRIME + (($type == null) ? 43 : $type.hashCode());
 		Object $beginHour = getBeginHour();
-		result = result * 59 + (($beginHour == null) ? 43 : $beginHour.hashCode());
+		result = result * PRIME + (($beginHour == null) ? 43 : $beginHour.hashCode());
 		Object $endHour = getEndHour();
-		result = result * 59 + (($endHour == null) ? 43 : $endHour.hashCode());
+		result = result * PRIME + (($endHour == null) ? 43 : $endHour.hashCode());
 		Object $beginMinute = getBeginMinute();
-		result = result * 59 + (($beginMinute == null) ? 43 : $beginMinute.hashCode());
+		result = result * PRIME + (($beginMinute == null) ? 43 : $beginMinute.hashCode());
 		Object $endMinute = getEndMinute();
-		return result * 59 + (($endMinute == null) ? 43 : $endMinute.hashCode());
+		return result * PRIME + (($endMinute == null) ? 43 : $endMinute.hashCode());
 	}
 	public String toString() {
 		return "TimeLimit(type=" + getType() + ", beginHour=" + getBeginHour() + ", endHour=" + getEndHour() + ", beginMinute=" + getBeginMinute() + ", endMinute=" + getEndMinute() + ")";

@@ -78,11 +78,11 @@ public class UseCondition {
 		int PRIME = 59;
 		int result = 1;
 		Object $acceptCategory = getAcceptCategory();
-		result = result * 59 + (($acceptCategory == null) ? 43 : $acceptCategory.hashCode());
+		result = result * PRIME + (($acceptCategory == null) ? 43 : $acceptCategory.hashCode());
 		Object $rejectCategory = getRejectCategory();
-		result = result * 59 + (($rejectCategory == null) ? 43 : $rejectCategory.hashCode());
+		result = result * PRIME + (($rejectCategory == null) ? 43 : $rejectCategory.hashCode());
 		Object $canUseWithOtherDiscount = getCanUseWithOtherDiscount();
-		return result * 59 + (($canUseWithOtherDiscount == null) ? 43 : $canUseWithOtherDiscount.hashCode());
+		return result * PRIME + (($canUseWithOtherDiscount == null) ? 43 : $canUseWithOtherDiscount.hashCode());
 	}
 	public String toString() {
 		return "UseCondition(acceptCategory=" + getAcceptCategory() + ", rejectCategory=" + getRejectCategory() + ", canUseWithOtherDiscount=" + getCanUseWithOtherDiscount() + ")";
